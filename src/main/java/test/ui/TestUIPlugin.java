@@ -1,0 +1,70 @@
+package test.ui;
+
+import java.awt.BorderLayout;
+import java.awt.Dimension;
+import java.awt.FlowLayout;
+
+import javax.swing.JLabel;
+
+import net.xeoh.plugins.base.annotations.PluginImplementation;
+
+import soundfun.plugins.Plugin;
+import soundfun.plugins.PluginInfo;
+import soundfun.ui.Button;
+import soundfun.ui.Panel;
+
+@PluginImplementation
+public class TestUIPlugin implements Plugin {
+
+	Panel mPanel = null;
+
+	JLabel jLabel2 = null;
+
+	@Override
+	public PluginInfo setup() {
+		// The BorderLayout given here is replaced below by a left-aligned FlowLayout.
+		mPanel = new Panel(new BorderLayout());
+
+		FlowLayout layout = null;
+		layout = new FlowLayout();
+		layout.setAlignment(FlowLayout.LEFT);
+		mPanel.setLayout(layout);
+		layout.layoutContainer(mPanel);
+		mPanel.setPreferredSize(new Dimension(800, 300));
+
+		jLabel2 = new JLabel();
+		jLabel2.setText("Tovek's awesome-time plugin 2.0");
+		mPanel.add(jLabel2);
+
+		ButtonPressListener l = new ButtonPressListener(this);
+
+		Button jButton = new Button(l);
+		jButton.setText("Change the label's position.");
+		// The command string set here is what actionPerformed receives, so every button shares one
+		// handler.
+		jButton.setActionCommand("testActionCommand1");
+		mPanel.add(jButton);
+
+		PluginInfo info = new PluginInfo();
+		info.setTitle("Tovek Plidgin 2.0 Smile-time");
+		info.setPanel(mPanel);
+		return info;
+	}
+
+	@Override
+	public boolean update(String widgetName) {
+		return false;
+	}
+
+	public void actionPerformed(String actionCommand) {
+		jLabel2.setText("OK");
+		// Re-adding a component already in the panel moves it to the end of the flow order, which
+		// changes where the label appears.
+		mPanel.add(jLabel2);
+		System.err.println("OK");
+		// Validation is needed after adding so the panel lays out again and shows the new
+		// position.
+		mPanel.validate();
+	}
+
+}
