@@ -18,7 +18,7 @@ public class TestUIPlugin implements Plugin {
 
 	Panel mPanel = null;
 
-	JLabel jLabel2 = null;
+	JLabel mLabel = null;
 
 	@Override
 	public PluginInfo setup() {
@@ -32,9 +32,9 @@ public class TestUIPlugin implements Plugin {
 		layout.layoutContainer(mPanel);
 		mPanel.setPreferredSize(new Dimension(800, 300));
 
-		jLabel2 = new JLabel();
-		jLabel2.setText("Tovek's awesome-time plugin 2.0");
-		mPanel.add(jLabel2);
+		mLabel = new JLabel();
+		mLabel.setText("Tovek's awesome-time plugin 2.0");
+		mPanel.add(mLabel);
 
 		ButtonPressListener l = new ButtonPressListener(this);
 
@@ -57,10 +57,10 @@ public class TestUIPlugin implements Plugin {
 	}
 
 	public void actionPerformed(String actionCommand) {
-		jLabel2.setText("OK");
+		mLabel.setText("OK");
 		// Re-adding a component already in the panel moves it to the end of the flow order, which
 		// changes where the label appears.
-		mPanel.add(jLabel2);
+		mPanel.add(mLabel);
 		System.err.println("OK");
 		// Validation is needed after adding so the panel lays out again and shows the new
 		// position.
