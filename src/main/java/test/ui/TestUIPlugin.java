@@ -25,8 +25,7 @@ public class TestUIPlugin implements Plugin {
 		// The BorderLayout given here is replaced below by a left-aligned FlowLayout.
 		mPanel = new Panel(new BorderLayout());
 
-		FlowLayout layout = null;
-		layout = new FlowLayout();
+		FlowLayout layout = new FlowLayout();
 		layout.setAlignment(FlowLayout.LEFT);
 		mPanel.setLayout(layout);
 		layout.layoutContainer(mPanel);
@@ -36,9 +35,7 @@ public class TestUIPlugin implements Plugin {
 		mLabel.setText("Tovek's awesome-time plugin 2.0");
 		mPanel.add(mLabel);
 
-		ButtonPressListener l = new ButtonPressListener(this);
-
-		Button jButton = new Button(l);
+		Button jButton = new Button(new ButtonPressListener(this));
 		jButton.setText("Change the label's position.");
 		// The command string set here is what actionPerformed receives, so every button shares one
 		// handler.
